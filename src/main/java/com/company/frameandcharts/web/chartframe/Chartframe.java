@@ -42,7 +42,7 @@ public class Chartframe extends AbstractWindow {
         // least one value axis; otherwise they throw.
         SerialChart chartConfig = (SerialChart) chartShipmentRequest.getConfiguration();
         chartConfig.setDataProvider(dataProvider);
-        ValueAxis axisY = (ValueAxis) chartConfig.getValueAxes().get(0);
+        ValueAxis axisY = chartConfig.getValueAxes().get(0);
         axisY.setUnit(getMessage("pcs"));
     }
 }

@@ -41,7 +41,7 @@ public class ScreenWithoutFrame extends AbstractWindow {
         // they throw at runtime.
         SerialChart chartConfig = (SerialChart) chartShipmentRequest.getConfiguration();
         chartConfig.setDataProvider(dataProvider);
-        ValueAxis axisY = (ValueAxis) chartConfig.getValueAxes().get(0);
+        ValueAxis axisY = chartConfig.getValueAxes().get(0);
         // getMessage resolves the key against this screen's message pack.
         axisY.setUnit(getMessage("pcs"));
     }
